@@ -1,0 +1,4 @@
+package net.bririnex.fultonyslogic.block;
+
+public class CornStage4Block extends CornStage0Block {
+}

@@ -1,0 +1,4 @@
+package net.bririnex.fultonyslogic.block;
+
+public class CornStage6Block extends CornStage0Block {
+}

@@ -1,0 +1,4 @@
+package net.bririnex.fultonyslogic.block;
+
+public class CornStage7BBlock extends CornStage0Block {
+}

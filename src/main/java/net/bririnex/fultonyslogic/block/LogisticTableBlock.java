@@ -1,0 +1,4 @@
+package net.bririnex.fultonyslogic.block;
+
+public class LogisticTableBlock extends TulfBlockBlock {
+}

@@ -1,0 +1,9 @@
+package net.bririnex.fultonyslogic.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueberryJuiceBottleItem extends Item {
+	public BlueberryJuiceBottleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.bririnex.fultonyslogic.item;
+
+import net.minecraft.world.item.Item;
+
+public class LogisticHammerItem extends Item {
+	public LogisticHammerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Screen.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+
+	protected Screen(Component title) { this.f_96539_ = title; }
+	protected void m_7856_() {}
+	protected <T> T m_142416_(T widget) { return widget; }
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
+	public void m_280273_(GuiGraphics graphics) {}
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+	public void m_7379_() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ThrownItemRenderer.
+package net.minecraft.client.renderer.entity;
+
+public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
+}

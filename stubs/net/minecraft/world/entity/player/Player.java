@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends net.minecraft.world.entity.LivingEntity {
+	private final Inventory f_36093_ = new Inventory(this);
+
+	public Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return f_36093_; }
+	public void m_6915_() {}
+}

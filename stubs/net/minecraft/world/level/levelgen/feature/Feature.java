@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Feature.
+package net.minecraft.world.level.levelgen.feature;
+
+public abstract class Feature<FC> {
+	public Feature(com.mojang.serialization.Codec<FC> codec) {}
+}

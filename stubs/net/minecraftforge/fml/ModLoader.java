@@ -1,0 +1,67 @@
+// Stand-in for Forge's mod loading: loads the mod and fires its events as a client start does.
+package net.minecraftforge.fml;
+
+import io.github.classgraph.*;
+import it.unimi.dsi.fastutil.ints.*;
+import java.util.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+public class ModLoader {
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
+	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	private static boolean loaded;
+
+	public static synchronized void load() throws ReflectiveOperationException {
+		if (loaded) return;
+		loaded = true;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
+			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses()) mod.getConstructor().newInstance();
+			for (Class<?> subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses())
+				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistry.ORDER) modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(RENDERERS);
+		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
+		CreativeModeTabs.VANILLA.forEach(key -> tabs.put(key, CreativeModeTab.builder().m_257501_((parameters, output) -> {}).m_257652_()));
+		ForgeRegistries.CREATIVE_MODE_TABS.entries.forEach((id, tab) -> tabs.put(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
+		tabs.forEach((key, tab) -> {
+			List<ItemStack> entries = new ArrayList<>();
+			tab.buildContents(entries::add);
+			modBus.post(new BuildCreativeModeTabContentsEvent(key, entries::add));
+			TABS.put(key, entries);
+		});
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectAVLTreeMap<>();
+			for (int level = 1; level <= 5; level++) trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			TRADES.put(profession, trades);
+		}
+	}
+
+	public static void main(String[] args) throws ReflectiveOperationException {
+		load();
+		for (ForgeRegistry<?> registry : ForgeRegistry.ORDER) System.out.println(registry.getRegistryKey().m_135782_() + " " + registry.entries.keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
+		TABS.forEach((key, entries) -> System.out.println("tab " + key.m_135782_() + " " + entries));
+		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> {
+			MerchantOffer offer = listing.m_213663_(null, null);
+			System.out.println("trade " + profession.f_35600_() + " " + level + ": " + offer.m_45352_() + ", " + offer.m_45364_() + " -> " + offer.m_45368_());
+		})));
+	}
+}
