@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: loads the mod and fires its events as a client start does.
+// Stand-in for Forge's mod loading, as a client start does it.
 package net.minecraftforge.fml;
 
 import io.github.classgraph.*;
@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -38,16 +37,10 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(RENDERERS);
-		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
-		CreativeModeTabs.VANILLA.forEach(key -> tabs.put(key, CreativeModeTab.builder().m_257501_((parameters, output) -> {}).m_257652_()));
-		ForgeRegistries.CREATIVE_MODE_TABS.entries.forEach((id, tab) -> tabs.put(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
-		tabs.forEach((key, tab) -> {
-			List<ItemStack> entries = new ArrayList<>();
-			tab.buildContents(entries::add);
-			modBus.post(new BuildCreativeModeTabContentsEvent(key, entries::add));
-			TABS.put(key, entries);
-		});
-		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+		CreativeModeTabs.VANILLA.forEach(key -> TABS.put(key, new ArrayList<>()));
+		ForgeRegistries.CREATIVE_MODE_TABS.entries.forEach((id, tab) -> tab.buildContents(TABS.computeIfAbsent(ResourceKey.m_135785_(Registries.f_279569_, id), key -> new ArrayList<>())::add));
+		TABS.forEach((key, entries) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, entries::add)));
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values()) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectAVLTreeMap<>();
 			for (int level = 1; level <= 5; level++) trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
@@ -59,9 +52,6 @@ public class ModLoader {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistry.ORDER) System.out.println(registry.getRegistryKey().m_135782_() + " " + registry.entries.keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
 		TABS.forEach((key, entries) -> System.out.println("tab " + key.m_135782_() + " " + entries));
-		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> {
-			MerchantOffer offer = listing.m_213663_(null, null);
-			System.out.println("trade " + profession.f_35600_() + " " + level + ": " + offer.m_45352_() + ", " + offer.m_45364_() + " -> " + offer.m_45368_());
-		})));
+		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> System.out.println("trade " + profession.f_35600_() + " " + level + ": " + listing.m_213663_(null, null)))));
 	}
 }

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-public class ForgeRegistry<V> implements Iterable<V> {
+public class ForgeRegistry<V> {
 	public static final List<ForgeRegistry<?>> ORDER = new ArrayList<>();
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
@@ -13,5 +13,4 @@ public class ForgeRegistry<V> implements Iterable<V> {
 	ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; ORDER.add(this); }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
-	public Iterator<V> iterator() { return entries.values().iterator(); }
 }

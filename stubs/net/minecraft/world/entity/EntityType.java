@@ -4,8 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory m_20674_) {
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

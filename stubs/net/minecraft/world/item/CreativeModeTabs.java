@@ -7,6 +7,5 @@ import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256797_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("combat"));
-	public static final ResourceKey<CreativeModeTab> f_256968_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("ingredients"));
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256797_, f_256968_);
+	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256797_);
 }

@@ -8,7 +8,7 @@ public interface IEventBus {
 	void register(Object target);
 	void post(Event event);
 
-	// A class registers its static handlers, an object its instance handlers.
+	// A class registers its static handlers, an object its own.
 	static IEventBus create() {
 		List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 		return new IEventBus() {

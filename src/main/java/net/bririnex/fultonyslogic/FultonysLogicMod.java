@@ -1,9 +1,5 @@
 package net.bririnex.fultonyslogic;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
 import net.bririnex.fultonyslogic.init.FultonysLogicModBlocks;
 import net.bririnex.fultonyslogic.init.FultonysLogicModEntities;
 import net.bririnex.fultonyslogic.init.FultonysLogicModFeatures;
@@ -13,20 +9,16 @@ import net.bririnex.fultonyslogic.init.FultonysLogicModItems;
 import net.bririnex.fultonyslogic.init.FultonysLogicModMenus;
 import net.bririnex.fultonyslogic.init.FultonysLogicModTabs;
 import net.bririnex.fultonyslogic.init.FultonysLogicModVillagerProfessions;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("fultonys_logic")
 public class FultonysLogicMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("fultonys_logic", "fultonys_logic"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("fultonys_logic", "fultonys_logic"), () -> "1", "1"::equals, "1"::equals);
 
 	public FultonysLogicMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -42,8 +34,4 @@ public class FultonysLogicMod {
 		FultonysLogicModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
-	// Each message gets the next id on the channel.
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
-	}
 }

@@ -6,11 +6,10 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) {}
 	protected void m_7856_() {}
 	protected <T> T m_142416_(T widget) { return widget; }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}

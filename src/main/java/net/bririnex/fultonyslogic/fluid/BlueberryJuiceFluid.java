@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class BlueberryJuiceFluid extends ForgeFlowingFluid {
-	// Both forms share one set of joins: the type, the two forms, the bucket and the block.
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> FultonysLogicModFluidTypes.BLUEBERRY_JUICE_TYPE.get(), () -> FultonysLogicModFluids.BLUEBERRY_JUICE.get(),
 			() -> FultonysLogicModFluids.FLOWING_BLUEBERRY_JUICE.get()).bucket(() -> FultonysLogicModItems.BLUEBERRY_JUICE_BUCKET.get()).block(() -> (LiquidBlock) FultonysLogicModBlocks.BLUEBERRY_JUICE.get());
 

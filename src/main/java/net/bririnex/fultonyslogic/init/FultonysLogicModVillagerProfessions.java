@@ -11,7 +11,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class FultonysLogicModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "fultonys_logic");
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "fultonys_logic");
-	// The logistic table, which has one block state, is the job site.
 	public static final RegistryObject<PoiType> LOGISTIC_TABLE = POI_TYPES.register("logistic_table", () -> new PoiType(ImmutableSet.of(FultonysLogicModBlocks.LOGISTICTABLE.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> LOGISTIC_VILLAGER = PROFESSIONS.register("logistic_villager",
 			() -> new VillagerProfession("logistic_villager", poi -> poi.m_203334_() == LOGISTIC_TABLE.get(), poi -> poi.m_203334_() == LOGISTIC_TABLE.get(), ImmutableSet.of(), ImmutableSet.of(), null));

@@ -9,7 +9,6 @@ import net.minecraft.world.level.storage.loot.LootParams;
 public abstract class BlockBehaviour {
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) { return List.of(); }
 
-	// The engine's settings of a block; nothing here reads them.
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { return this; }

@@ -16,7 +16,6 @@ public class LogisticTableGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public final int x, y, z;
 
-	// The extra data holds the table's position.
 	public LogisticTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FultonysLogicModMenus.LOGISTIC_TABLE_GUI.get(), id);
 		this.entity = inv.f_35978_;
