@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: no window is open.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 public class Minecraft {

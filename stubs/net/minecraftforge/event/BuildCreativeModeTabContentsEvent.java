@@ -1,7 +1,7 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventbus.api.Event implements CreativeModeTab.Output {

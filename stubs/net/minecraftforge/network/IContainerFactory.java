@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {

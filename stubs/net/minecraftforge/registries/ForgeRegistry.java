@@ -1,8 +1,8 @@
-// Stand-in for Forge's ForgeRegistry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {

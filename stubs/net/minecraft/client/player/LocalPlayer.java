@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer.
+// Minecraft stand-in.
 package net.minecraft.client.player;
 
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EntityType.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory m_20674_) {
 	public interface EntityFactory<T extends Entity> {

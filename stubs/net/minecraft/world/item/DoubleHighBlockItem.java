@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoubleHighBlockItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class DoubleHighBlockItem extends BlockItem {

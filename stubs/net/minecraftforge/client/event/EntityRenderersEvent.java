@@ -1,8 +1,8 @@
-// Stand-in for Forge's EntityRenderersEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {

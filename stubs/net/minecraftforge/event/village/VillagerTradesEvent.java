@@ -1,8 +1,8 @@
-// Stand-in for Forge's VillagerTradesEvent.
+// Forge stand-in.
 package net.minecraftforge.event.village;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import java.util.List;
+import it.unimi.dsi.fastutil.ints.*;
+import java.util.*;
 import net.minecraft.world.entity.npc.*;
 
 public class VillagerTradesEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: there is no server to send to.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
 public class SimpleChannel {

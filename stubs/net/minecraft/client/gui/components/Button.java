@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Button.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public record Button(Button.OnPress f_93717_) {
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity> {

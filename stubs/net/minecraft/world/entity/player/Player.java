@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Player.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);

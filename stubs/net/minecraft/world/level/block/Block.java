@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {

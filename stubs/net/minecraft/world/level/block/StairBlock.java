@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class StairBlock extends Block {

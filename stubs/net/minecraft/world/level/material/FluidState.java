@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 public record FluidState(Fluid m_76152_) {

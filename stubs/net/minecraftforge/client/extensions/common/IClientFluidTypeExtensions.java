@@ -1,7 +1,7 @@
-// Stand-in for Forge's IClientFluidTypeExtensions.
+// Forge stand-in.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IClientFluidTypeExtensions {
 	static IClientFluidTypeExtensions of(net.minecraftforge.fluids.FluidType type) { return (IClientFluidTypeExtensions) type.getRenderPropertiesInternal(); }

@@ -1,7 +1,7 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
 public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.storage.loot.LootParams;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.storage.loot.*;
 
 public abstract class BlockBehaviour {
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) { return List.of(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootParams.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 
 public class LootParams {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabType.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public enum SlabType { TOP, BOTTOM, DOUBLE }
