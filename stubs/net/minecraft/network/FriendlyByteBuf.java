@@ -1,9 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.network;
 
-public class FriendlyByteBuf {
-	private final io.netty.buffer.ByteBuf source;
-
-	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) { this.source = source; }
-	public int readInt() { return source.readInt(); }
-}
+public abstract class FriendlyByteBuf extends io.netty.buffer.ByteBuf {}

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
 public class Items {
@@ -10,7 +9,6 @@ public class Items {
 	public static final Item f_151052_ = m_42813_("copper_ingot", new Item(new Item.Properties()));
 	public static final Item f_151049_ = m_42813_("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item f_42446_ = m_42813_("bucket", new Item(new Item.Properties().m_41487_(16)));
-	public static final Item f_42009_ = Blocks.f_50087_.m_5456_();
 
 	public static Item m_42813_(String name, Item item) { ForgeRegistries.ITEMS.entries.put(new ResourceLocation(name), item); return item; }
 }

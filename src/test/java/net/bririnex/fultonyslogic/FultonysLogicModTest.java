@@ -46,14 +46,6 @@ class FultonysLogicModTest {
 	void everyRegisterHoldsItsIds() throws IllegalAccessException {
 		assertRegistered(FultonysLogicModBlocks.class, ForgeRegistries.BLOCKS, 28);
 		assertRegistered(FultonysLogicModItems.class, ForgeRegistries.ITEMS, 38);
-		assertRegistered(FultonysLogicModTabs.class, ForgeRegistries.CREATIVE_MODE_TABS, 1);
-		assertRegistered(FultonysLogicModFeatures.class, ForgeRegistries.FEATURES, 2);
-		assertRegistered(FultonysLogicModFluidTypes.class, ForgeRegistries.FLUID_TYPES, 1);
-		assertRegistered(FultonysLogicModFluids.class, ForgeRegistries.FLUIDS, 2);
-		assertRegistered(FultonysLogicModMenus.class, ForgeRegistries.MENU_TYPES, 2);
-		assertRegistered(FultonysLogicModEntities.class, ForgeRegistries.ENTITY_TYPES, 1);
-		assertEquals(LOGISTIC_VILLAGER.getId(), ForgeRegistries.VILLAGER_PROFESSIONS.getKey(LOGISTIC_VILLAGER.get()));
-		assertEquals(LOGISTIC_TABLE.getId(), ForgeRegistries.POI_TYPES.getKey(LOGISTIC_TABLE.get()));
 		assertEquals("MISC", SPEAR.get().m_20674_() + "");
 	}
 

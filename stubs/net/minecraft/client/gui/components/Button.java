@@ -3,16 +3,15 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;
 
-public record Button(Button.OnPress f_93717_) {
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
-	public void m_5691_() { f_93717_.m_93750_(this); }
+public class Button {
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(); }
 
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
 
-	public record Builder(OnPress onPress) {
+	public static class Builder {
 		public Builder m_252987_(int x, int y, int width, int height) { return this; }
-		public Button m_253136_() { return new Button(onPress); }
+		public Button m_253136_() { return new Button(); }
 	}
 }

@@ -10,7 +10,6 @@ public class Inventory {
 	public int f_35977_;
 
 	public Inventory(Player player) { this.f_35978_ = player; }
-	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
-	public ItemStack m_36056_() { return m_8020_(f_35977_); }
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 }

@@ -7,7 +7,6 @@ import net.minecraftforge.registries.*;
 
 public class Blocks {
 	public static final Block f_50016_ = m_50795_("air");
-	public static final Block f_50087_ = m_50795_("chest");
 	public static final Block f_50681_ = m_50795_("lantern");
 	public static final Block f_152588_ = m_50795_("pointed_dripstone");
 	public static final Block f_152498_ = m_50795_("tinted_glass");
