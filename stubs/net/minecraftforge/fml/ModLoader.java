@@ -22,11 +22,8 @@ public class ModLoader {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
-	private static boolean loaded;
 
-	public static synchronized void load() throws ReflectiveOperationException {
-		if (loaded) return;
-		loaded = true;
+	public static void load() throws ReflectiveOperationException {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses()) mod.getConstructor().newInstance();
@@ -37,7 +34,7 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(RENDERERS);
-		CreativeModeTabs.VANILLA.forEach(key -> TABS.put(key, new ArrayList<>()));
+		TABS.put(CreativeModeTabs.f_256797_, new ArrayList<>());
 		ForgeRegistries.CREATIVE_MODE_TABS.entries.forEach((id, tab) -> tab.buildContents(TABS.computeIfAbsent(ResourceKey.m_135785_(Registries.f_279569_, id), key -> new ArrayList<>())::add));
 		TABS.forEach((key, entries) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, entries::add)));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values()) {

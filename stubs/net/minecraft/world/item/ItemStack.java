@@ -7,13 +7,15 @@ import net.minecraftforge.registries.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	private final int count;
+	private int count;
 
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
+	public void m_41774_(int amount) { count -= amount; }
 	public String toString() { return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(item); }
 
 }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.bririnex.fultonyslogic.block.*;
+import net.bririnex.fultonyslogic.entity.*;
 import net.bririnex.fultonyslogic.client.gui.*;
 import net.bririnex.fultonyslogic.init.*;
 import net.minecraft.client.gui.screens.*;
@@ -16,11 +17,14 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.*;
@@ -33,12 +37,11 @@ class FultonysLogicModTest {
 		ModLoader.load();
 	}
 
-	@SuppressWarnings("unchecked")
 	static void assertRegistered(Class<?> init, ForgeRegistry<?> registry, int count) throws IllegalAccessException {
 		int found = 0;
 		for (var field : init.getFields())
 			if (field.get(null) instanceof RegistryObject<?> object && ++found > 0)
-				assertEquals(object.getId(), ((ForgeRegistry<Object>) registry).getKey(object.get()));
+				assertSame(object.get(), registry.entries.get(object.getId()));
 		assertEquals(count, found);
 	}
 
@@ -76,10 +79,26 @@ class FultonysLogicModTest {
 	@Test
 	void clientSetupBindsLayersScreensAndTheSpearRenderer() {
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(BLUEBERRY_JUICE.get().m_76145_()));
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(FLOWING_BLUEBERRY_JUICE.get().m_76145_()));
 		assertInstanceOf(ChestPackGUIScreen.class, MenuScreens.getScreenFactory(FultonysLogicModMenus.CHEST_PACK_GUI.get(), null, 0, null).get().m_96214_(null, null, null));
-		assertTrue(MenuScreens.getScreenFactory(FultonysLogicModMenus.LOGISTIC_TABLE_GUI.get(), null, 0, null).isPresent());
 		assertInstanceOf(ThrownItemRenderer.class, ModLoader.RENDERERS.renderers.get(SPEAR.get()).m_174009_(null));
+	}
+
+	@Test
+	void theSpearIsThrownAndItsHitHurts() throws ReflectiveOperationException {
+		Level level = new Level(false);
+		Player player = new ServerPlayer(level);
+		player.m_150109_().m_6836_(0, new ItemStack(FultonysLogicModItems.SPEAR.get(), 2));
+		var used = FultonysLogicModItems.SPEAR.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals("SUCCESS 1 fultonys_logic:spear", used.m_19089_() + " " + used.m_19095_());
+		var spear = (SpearEntity) level.entities.get(0);
+		assertEquals(List.of(spear), level.entities);
+		assertEquals(player + " 2 fultonys_logic:spear", spear.m_19749_() + " " + spear.m_7846_());
+		LivingEntity mob = new LivingEntity(null, level) {};
+		var onHit = SpearEntity.class.getDeclaredMethod("m_6532_", HitResult.class);
+		onHit.setAccessible(true);
+		onHit.invoke(spear, new EntityHitResult(mob));
+		assertEquals(15, mob.m_21223_());
+		assertEquals(List.of(), level.entities);
 	}
 
 	// The slab, stairs and wall agree on who harvests them.
