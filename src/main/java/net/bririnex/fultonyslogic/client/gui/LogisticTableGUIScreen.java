@@ -68,7 +68,7 @@ public class LogisticTableGUIScreen extends AbstractContainerScreen<LogisticTabl
         guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
         // The overlay is drawn one pixel left of the panel at its full 256 by 256 size, so it can
         // extend past the 176 by 166 panel.
-        guiGraphics.m_280163_(new ResourceLocation("fultonys_logic:textures/screens/lt_gui.png"), this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+        guiGraphics.m_280163_(new ResourceLocation("fultonys_logic:textures/screens/lt_gui.png"), this.f_97735_ - 1, this.f_97736_, 0, 0, 256, 256, 256, 256);
         // Blending is turned off again so later rendering does not inherit it.
         RenderSystem.disableBlend();
     }
