@@ -40,8 +40,10 @@ class FultonysLogicModTest {
 	static void assertRegistered(Class<?> init, ForgeRegistry<?> registry, int count) throws IllegalAccessException {
 		int found = 0;
 		for (var field : init.getFields())
-			if (field.get(null) instanceof RegistryObject<?> object && ++found > 0)
+			if (field.get(null) instanceof RegistryObject<?> object) {
+				found++;
 				assertSame(object.get(), registry.entries.get(object.getId()));
+			}
 		assertEquals(count, found);
 	}
 
@@ -65,9 +67,9 @@ class FultonysLogicModTest {
 	@Test
 	void theLogisticVillagerAloneGetsItsTrades() {
 		var trades = ModLoader.TRADES.get(LOGISTIC_VILLAGER.get());
-		assertEquals(List.of(3, 2, 2, 2, 1), List.of(1, 2, 3, 4, 5).stream().map(level -> trades.get(level).size()).toList());
+		assertEquals(List.of(3, 2, 2, 2, 1), trades.values().stream().map(List::size).toList());
 		assertEquals("12 minecraft:emerald + 3 minecraft:amethyst_shard -> 1 minecraft:calibrated_sculk_sensor", trades.get(5).get(0).m_213663_(null, null) + "");
-		assertTrue(LOGISTIC_VILLAGER.get().f_35601_().test(() -> LOGISTIC_TABLE.get()));
+		assertTrue(LOGISTIC_VILLAGER.get().f_35601_().test(LOGISTIC_TABLE::get));
 	}
 
 	@Test
