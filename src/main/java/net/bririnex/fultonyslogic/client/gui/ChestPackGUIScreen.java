@@ -12,6 +12,6 @@ public class ChestPackGUIScreen extends AbstractContainerScreen<ChestPackGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

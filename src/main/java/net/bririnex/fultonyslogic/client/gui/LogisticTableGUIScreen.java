@@ -59,7 +59,7 @@ public class LogisticTableGUIScreen extends AbstractContainerScreen<LogisticTabl
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Colour is reset to opaque white before blending, so the textures are not tinted by
         // earlier state.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -74,13 +74,13 @@ public class LogisticTableGUIScreen extends AbstractContainerScreen<LogisticTabl
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is GLFW's Escape key. It closes the container and is reported as handled.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
